@@ -1,0 +1,5 @@
+package org.syrevio.commons.rdf.converter;
+
+public enum RdfFormat {
+	JSONLD, TURTLE
+}

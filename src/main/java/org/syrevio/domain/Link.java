@@ -1,0 +1,4 @@
+package org.syrevio.domain;
+
+public interface Link extends LinkOrObject {
+}

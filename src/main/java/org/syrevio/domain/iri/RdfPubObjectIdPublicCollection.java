@@ -1,0 +1,4 @@
+package org.syrevio.domain.iri;
+
+public interface RdfPubObjectIdPublicCollection extends RdfPubObjectIdCollection {
+}
