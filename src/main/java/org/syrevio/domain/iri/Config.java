@@ -14,8 +14,8 @@ import org.springframework.context.annotation.Configuration;
 public class Config {
 
 	@Bean
-	ActivityPubObjectIdBuilder activityPubObjectIdBuilder(RdfPubIRIFactory rdfPubIRIFactoryParam, RDF rdf, PrefixMapper prefixMapper) {
-		return new ActivityPubObjectIdBuilderDefault(rdfPubIRIFactoryParam, rdf, prefixMapper);
+	ActivityPubObjectIdBuilder activityPubObjectIdBuilder(RdfPubIRIFactory rdfPubIRIFactory, RDF rdf, PrefixMapper prefixMapper) {
+		return new ActivityPubObjectIdBuilderDefault(rdfPubIRIFactory, rdf, prefixMapper);
 	}
 
 	@Bean

@@ -8,8 +8,8 @@ public class RdfPubObjectIdUUID extends RdfPubObjectIdBase {
 
 	private UUID uuid;
 
-	public RdfPubObjectIdUUID(RdfPubIRIFactory vocabContainerParam, RDF rdf, String internalUrnString, String instanceDomainString, String instanceActorIdentifier, String actorIdentifier, UUID uuid) {
-		super(vocabContainerParam, rdf, internalUrnString, instanceDomainString, instanceActorIdentifier, actorIdentifier);
+	public RdfPubObjectIdUUID(RdfPubIRIFactory rdfPubIRIFactory, RDF rdf, String internalUrnString, String instanceDomainString, String instanceActorIdentifier, String actorIdentifier, UUID uuid) {
+		super(rdfPubIRIFactory, rdf, internalUrnString, instanceDomainString, instanceActorIdentifier, actorIdentifier);
 		this.uuid = uuid;
 	}
 
