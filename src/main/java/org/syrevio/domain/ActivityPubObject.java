@@ -100,9 +100,9 @@ public interface ActivityPubObject extends LinkOrObject {
 
   void hideBlindReceivers();
 
-  boolean isAttributedTo(RdfPubBlankNodeOrIRI stringIRI);
+  boolean isAttributedTo(RdfPubBlankNodeOrIRI attributedTo);
 
-  boolean isReceiver(RdfPubBlankNodeOrIRI stringIRI);
+  boolean isReceiver(RdfPubBlankNodeOrIRI receiver);
 
   Set<RdfPubBlankNodeOrIRI> getUrls();
 

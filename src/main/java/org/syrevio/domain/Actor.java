@@ -79,12 +79,12 @@ public interface Actor extends ActivityPubObject {
 
   Optional<Endpoints> resolveEndpoints();
 
-  void setPendingFollowerCacheId(RdfPubIRI s);
+  void setPendingFollowerCacheId(RdfPubIRI pendingFollowerCacheId);
 
 
   RdfPubIRI getPendingFollowerCacheId();
 
-  void setPendingFollowingCacheId(RdfPubIRI s);
+  void setPendingFollowingCacheId(RdfPubIRI pendingFollowingCacheId);
 
 
   RdfPubIRI getPendingFollowingCacheId();

@@ -22,7 +22,7 @@ public interface RdfObject {
 	 * Returns every value stored under the given property IRI. The result is a Set, so duplicate
 	 * values collapse into one.
 	 */
-	Set<RDFTerm> getProperty(RdfPubIRI rdfType);
+	Set<RDFTerm> getProperty(RdfPubIRI property);
 
 	/**
 	 * @return Graph with this data and related data (depending on internal/external status)
