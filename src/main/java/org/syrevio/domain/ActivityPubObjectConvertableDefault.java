@@ -25,11 +25,11 @@ class ActivityPubObjectConvertableDefault implements RdfObjectConvertable {
   private VocabContainer vocabContainer;
   private LinkOrObjectInitialisationData initialisationData;
 
-  public ActivityPubObjectConvertableDefault(VocabContainer vocabContainer, LinkOrObjectInitialisationData data, RdfObjectDefault rdfPubObject) {
+  public ActivityPubObjectConvertableDefault(VocabContainer vocabContainer, LinkOrObjectInitialisationData data, RdfObjectDefault rdfObjectDefault) {
     this.vocabContainer = vocabContainer;
     this.rdf = data.getRdf();
     this.graphToStringConverter = data.getGraphToStringConverter();
-    this.rdfObjectDefault = rdfPubObject;
+    this.rdfObjectDefault = rdfObjectDefault;
     this.activityPubObjectIdBuilder = data.getActivityPubObjectIdBuilder();
     this.prefixMapper = data.getPrefixMapper();
     // This must stay last. initialisationData reads rdf, the converter, the id builder, the prefix
@@ -65,7 +65,6 @@ class ActivityPubObjectConvertableDefault implements RdfObjectConvertable {
 
     // A subject that appears only as a triple's object, never as a subject, gives empty.
     if (firstTriple.isPresent()) {
-      createActivityPubObject(subject, this.rdfObjectDefault.asGraph());
       // The result keeps the whole graph, not just this subject's triples. Call isolated() on it
       // to cut it down.
       return Optional.of(createActivityPubObject(subject, this.rdfObjectDefault.asGraph()));
@@ -85,19 +84,17 @@ class ActivityPubObjectConvertableDefault implements RdfObjectConvertable {
 
     // Subjects without an rdf:type triple are never returned. Each subject is mapped through the
     // id builder first, and each result is isolated.
-    Set<ActivityPubObject> all = triples.stream()
+    return triples.stream()
         .map(Triple::getSubject)
         .map(this.activityPubObjectIdBuilder::create)
         .map(this::toActivityPubObject)
         .filter(Optional::isPresent)
         .map(Optional::get)
         .collect(Collectors.toSet());
-
-    return all;
   }
 
   @Override
-  public Set<ActivityPubObject> resolveAll(Set<RdfPubBlankNodeOrIRI> expectThisSubjects) {
+  public Set<ActivityPubObject> resolveAll(Set<RdfPubBlankNodeOrIRI> exclude) {
 
     // every subject with an rdf:type, except the given ones, becomes an isolated object
     Set<? extends Triple> triples = this.rdfObjectDefault.asGraph()
@@ -111,14 +108,12 @@ class ActivityPubObjectConvertableDefault implements RdfObjectConvertable {
 
     // The exclusion compares ids built by the id builder, so the given set must hold ids of the
     // same kind to match.
-    Set<ActivityPubObject> all = subjects.stream()
-        .filter(s -> !expectThisSubjects.contains(s))
+    return subjects.stream()
+        .filter(s -> !exclude.contains(s))
         .map(this::toActivityPubObject)
         .filter(Optional::isPresent)
         .map(Optional::get)
         .collect(Collectors.toSet());
-
-    return all;
   }
 
   /**
